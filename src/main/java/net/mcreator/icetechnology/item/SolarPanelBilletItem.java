@@ -1,0 +1,20 @@
+package net.mcreator.icetechnology.item;
+
+import net.mcreator.icetechnology.init.IceTechnologyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SolarPanelBilletItem extends Item {
+	public SolarPanelBilletItem() {
+		super(new Item.Properties().m_41491_(IceTechnologyModTabs.TAB_ICE_TECHNOLOGY).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Saved worlds store the item under "solar_panel_billet"; renaming it orphans existing
+		// stacks of it.
+		setRegistryName("solar_panel_billet");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.icetechnology.item;
+
+import net.mcreator.icetechnology.init.IceTechnologyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class Titancap1Item extends Item {
+	public Titancap1Item() {
+		super(new Item.Properties().m_41491_(IceTechnologyModTabs.TAB_ICE_TECHNOLOGY).m_41487_(64).m_41497_(Rarity.COMMON));
+		// "titancap_1" and "titancap" are two separate items, each with its own id.
+		setRegistryName("titancap_1");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
