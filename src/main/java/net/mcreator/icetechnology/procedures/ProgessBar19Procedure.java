@@ -1,0 +1,9 @@
+package net.mcreator.icetechnology.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProgessBar19Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return GetEnergyStoredProcedure.execute(world, x, y, z) > 19000;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host, Minecraft 1.17.1.
+package net.minecraft.world.item;
+
+/** Takes its durability from its tier. */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

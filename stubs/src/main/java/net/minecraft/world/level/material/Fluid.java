@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.17.1.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public abstract Item m_6859_();
+
+	public abstract boolean m_7444_(FluidState state);
+}
