@@ -3,8 +3,7 @@ package net.mcreator.icetechnology.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
+import net.mcreator.icetechnology.procedures.GetEnergyStoredProcedure;
 import net.mcreator.icetechnology.procedures.ProgessBar10Procedure;
 import net.mcreator.icetechnology.procedures.ProgessBar11Procedure;
 import net.mcreator.icetechnology.procedures.ProgessBar12Procedure;
@@ -36,14 +35,11 @@ import net.mcreator.icetechnology.procedures.ProgressBar0Procedure;
 import net.mcreator.icetechnology.world.inventory.TITANTESTMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.IEnergyStorage;
 
 /**
@@ -247,19 +243,7 @@ public class TITANTESTScreen extends AbstractContainerScreen<TITANTESTMenu> {
 		this.f_96547_.m_92883_(poseStack, "Титановый соединитель", 32, 3, -12829636);
 		// The energy text is rebuilt on every label draw from a fresh block-entity lookup, so it
 		// follows the stored value frame by frame.
-		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
-			public int getEnergyStored(BlockPos pos) {
-				// An AtomicInteger is used because the lambda below cannot assign a local
-				// variable. It starts at 0 so a missing value reads as 0.
-				AtomicInteger _retval = new AtomicInteger(0);
-				BlockEntity _ent = world.m_7702_(pos);
-				// With no block entity at the position, or one without the energy capability, the
-				// label shows 0. That looks the same as an empty store.
-				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
-				return _retval.get();
-			}
-		}.getEnergyStored(new BlockPos(x, y, z))), 153, 72, -9728);
+		this.f_96547_.m_92883_(poseStack, "" + GetEnergyStoredProcedure.execute(world, x, y, z), 153, 72, -9728);
 	}
 
 	@Override
