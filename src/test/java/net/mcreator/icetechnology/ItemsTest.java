@@ -75,6 +75,7 @@ class ItemsTest {
 		friedSnow.m_7373_(new ItemStack(friedSnow), null, lines, null);
 		assertEquals("Тебе не стоит этого делать. Иначе...", ((TextComponent) lines.get(0)).m_131292_());
 		assertEquals(128, friedSnow.m_8105_(new ItemStack(friedSnow)));
+		assertEquals(64, friedSnow.m_41459_());
 	}
 
 	@Test

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class ZhariennyiSnieghItem extends Item {
 	public ZhariennyiSnieghItem() {
-		// m_41487_ gets 0 here. The FoodProperties are built with 0 and 0f.
-		super(new Item.Properties().m_41491_(IceTechnologyModTabs.TAB_ICE_TECHNOLOGY).m_41487_(0).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
+		// The FoodProperties are built with 0 and 0f.
+		super(new Item.Properties().m_41491_(IceTechnologyModTabs.TAB_ICE_TECHNOLOGY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
 		setRegistryName("zhariennyi_sniegh");
 	}
 

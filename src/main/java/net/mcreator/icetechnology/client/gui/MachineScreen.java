@@ -56,7 +56,7 @@ public abstract class MachineScreen<T extends MachineMenu> extends AbstractConta
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

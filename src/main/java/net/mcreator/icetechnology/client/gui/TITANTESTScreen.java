@@ -227,7 +227,7 @@ public class TITANTESTScreen extends AbstractContainerScreen<TITANTESTMenu> {
 		// Key 256 is handled here and returns true, so the superclass never sees it. Every other
 		// key falls through to the superclass.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

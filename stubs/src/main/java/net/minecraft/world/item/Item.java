@@ -17,17 +17,23 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
+	private final int maxStackSize;
 	final int maxDamage;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public CreativeModeTab m_41471_() {
 		return category;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -63,6 +69,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab category;
+		private int maxStackSize = 64;
 		private int maxDamage;
 		private Item craftingRemainingItem;
 
@@ -72,6 +79,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
