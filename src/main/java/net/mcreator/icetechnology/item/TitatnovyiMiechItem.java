@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TitatnovyiMiechItem extends SwordItem {
 	public TitatnovyiMiechItem() {
-		// Shares 3001 and the TITANOVYI_SLITOK ingredient with TitaovyitoporItem. The other tier
+		// Shares 3001 and the TITANOVYI_SLITOK ingredient with TitanovyitoporItem. The other tier
 		// values differ, and SwordItem receives 3 and -2f.
 		super(new Tier() {
 			public int m_6609_() {

@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TitaovyitoporItem extends AxeItem {
-	public TitaovyitoporItem() {
+public class TitanovyitoporItem extends AxeItem {
+	public TitanovyitoporItem() {
 		// The tier values are fixed constants. m_6609_ and the TITANOVYI_SLITOK ingredient match
 		// TitatnovyiMiechItem. A new Ingredient is built on every m_6282_ call.
 		super(new Tier() {
