@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class Solar_panel_GUI_procedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -22,9 +21,8 @@ public class Solar_panel_GUI_procedureProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						// Adds 1 on each call to this block's own storage, not to the block below.
-						int _amount = (int) 1;
 						if (_ent != null)
-							_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+							_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(1, false));
 					}
 					// Only when not client side: sets the "energy" tag to 0 and calls m_7260_ with
 					// the unchanged state twice and 3.

@@ -40,7 +40,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Screen for TITANTESTMenu. It takes the world and block position from the menu so the draw code
